@@ -28,4 +28,8 @@ class musicdataclass {
             this.rawfilename = rawfilename;
             this.rawfile = rawfile;
         }
+
+        public String toString() {
+            return rawfilename;
+        }
     }

@@ -37,6 +37,10 @@ public class selectmusicdailog extends Dialog {
 
         musiclistadapter adapter = new musiclistadapter(getContext(), list);
         listView.setAdapter(adapter);
+        listView.setOnItemClickListener((parent, view, position, id) -> {
+            player = MediaPlayer.create(getContext(), Integer.parseInt(list.get(position).getRawfile()));
+            player.start();
+        });
 
     }
 
