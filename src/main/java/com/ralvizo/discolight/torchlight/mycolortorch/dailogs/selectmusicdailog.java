@@ -20,10 +20,10 @@ public class selectmusicdailog extends Dialog {
      */
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(com.ralvizo.discolight.torchlight.R.layout.musixlyt);
+        setContentView(R.layout.musixlyt);
         // If the layout lacks a ListView with this id, findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) findViewById(com.ralvizo.discolight.torchlight.R.id.list);
+        ListView listView = (ListView) findViewById(R.id.list);
         // Each entry pairs a display name with a raw resource id written as a string
         ArrayList<musicdataclass> list = new ArrayList<>();
         list.add(new musicdataclass("Beat Box", "2131689472"));
