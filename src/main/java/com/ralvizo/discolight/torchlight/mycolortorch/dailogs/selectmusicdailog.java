@@ -23,7 +23,7 @@ public class selectmusicdailog extends Dialog {
         setContentView(R.layout.musixlyt);
         // If the layout lacks a ListView with this id, findViewById returns null and setAdapter
         // throws.
-        ListView listView = (ListView) findViewById(R.id.list);
+        ListView listView = findViewById(R.id.list);
         // Each entry pairs a display name with a raw resource id written as a string
         ArrayList<musicdataclass> list = new ArrayList<>();
         list.add(new musicdataclass("Beat Box", "2131689472"));
